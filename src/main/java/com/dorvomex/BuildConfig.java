@@ -1,0 +1,5 @@
+package com.dorvomex;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
